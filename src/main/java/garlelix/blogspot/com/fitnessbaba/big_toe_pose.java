@@ -1,0 +1,13 @@
+package garlelix.blogspot.com.fitnessbaba;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+public class big_toe_pose extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_big_toe_pose);
+    }
+}

@@ -1,0 +1,13 @@
+package garlelix.blogspot.com.fitnessbaba;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+public class flat_bench_press extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_flat_bench_press);
+    }
+}
