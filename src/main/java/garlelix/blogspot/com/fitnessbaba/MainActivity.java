@@ -18,7 +18,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        myButton=(Button)findViewById(R.id.gym);
+        myButton=findViewById(R.id.gym);
         myButton.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View v){
                 Intent intent = new Intent(MainActivity.this,mainGym.class);
@@ -26,7 +26,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        myButton=(Button)findViewById(R.id.yoga);
+        myButton=findViewById(R.id.yoga);
         myButton.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View v){
                 Intent intent = new Intent(MainActivity.this,mainYoga.class);
@@ -34,7 +34,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        myButton=(Button)findViewById(R.id.food);
+        myButton=findViewById(R.id.food);
         myButton.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View v){
                 Intent intent = new Intent(MainActivity.this,mainFoodspecf.class);

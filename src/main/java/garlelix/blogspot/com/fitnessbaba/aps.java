@@ -22,7 +22,7 @@ public class aps extends AppCompatActivity {
         // btn is reused for every button, so after onCreate it holds only the last one. The
         // listeners never read it. Each id must be a Button in this layout, or the cast or
         // setOnClickListener fails.
-        btn= (Button) findViewById(R.id.abs_barblmove);
+        btn= findViewById(R.id.abs_barblmove);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,7 +31,7 @@ public class aps extends AppCompatActivity {
 
             }
         });
-        btn= (Button) findViewById(R.id.abs_crunch);
+        btn= findViewById(R.id.abs_crunch);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,7 +40,7 @@ public class aps extends AppCompatActivity {
 
             }
         });
-        btn= (Button) findViewById(R.id.abs_dumbsidebent);
+        btn= findViewById(R.id.abs_dumbsidebent);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class aps extends AppCompatActivity {
 
             }
         });
-        btn= (Button) findViewById(R.id.abs_hanglegs);
+        btn= findViewById(R.id.abs_hanglegs);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class aps extends AppCompatActivity {
 
             }
         });
-        btn= (Button) findViewById(R.id.abs_inclinebenchsit);
+        btn= findViewById(R.id.abs_inclinebenchsit);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class aps extends AppCompatActivity {
 
             }
         });
-        btn= (Button) findViewById(R.id.abs_seatbarbelmoves);
+        btn= findViewById(R.id.abs_seatbarbelmoves);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -21,7 +21,7 @@ public class back extends AppCompatActivity {
         // The field is overwritten for each button. The listeners reach the Activity through
         // back.this, not btn. An id missing from activity_back gives null and crashes at
         // setOnClickListener.
-        btn= (Button) findViewById(R.id.bk_chainpull);
+        btn= findViewById(R.id.bk_chainpull);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -30,7 +30,7 @@ public class back extends AppCompatActivity {
 
             }
         });
-        btn= (Button) findViewById(R.id.bk_latpulldown);
+        btn= findViewById(R.id.bk_latpulldown);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,7 +39,7 @@ public class back extends AppCompatActivity {
 
             }
         });
-        btn= (Button) findViewById(R.id.bk_chaincross);
+        btn= findViewById(R.id.bk_chaincross);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class back extends AppCompatActivity {
 
             }
         });
-        btn= (Button) findViewById(R.id.bk_reversefls);
+        btn= findViewById(R.id.bk_reversefls);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class back extends AppCompatActivity {
 
             }
         });
-        btn= (Button) findViewById(R.id.bk_tbarbent);
+        btn= findViewById(R.id.bk_tbarbent);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -19,7 +19,7 @@ public class biceps extends AppCompatActivity {
 
         // Each findViewById must return a Button from activity_biceps. A null or any other view
         // type stops onCreate with an exception.
-        btn= (Button) findViewById(R.id.bp_concentcurl);
+        btn= findViewById(R.id.bp_concentcurl);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -29,7 +29,7 @@ public class biceps extends AppCompatActivity {
             }
         });
         // bp_dumbellcurl opens biceps_dumbell_curls, not a bp_ class.
-        btn= (Button) findViewById(R.id.bp_dumbellcurl);
+        btn= findViewById(R.id.bp_dumbellcurl);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -38,7 +38,7 @@ public class biceps extends AppCompatActivity {
 
             }
         });
-        btn= (Button) findViewById(R.id.bp_inclinecurl);
+        btn= findViewById(R.id.bp_inclinecurl);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class biceps extends AppCompatActivity {
             }
         });
         // bp_bicepscurl opens bicep_curls.
-        btn= (Button) findViewById(R.id.bp_bicepscurl);
+        btn= findViewById(R.id.bp_bicepscurl);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class biceps extends AppCompatActivity {
 
             }
         });
-        btn= (Button) findViewById(R.id.bp_preachercurl);
+        btn= findViewById(R.id.bp_preachercurl);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class biceps extends AppCompatActivity {
 
             }
         });
-        btn= (Button) findViewById(R.id.bp_standpreacher);
+        btn= findViewById(R.id.bp_standpreacher);
         btn.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -20,7 +20,7 @@ public class chest extends AppCompatActivity {
 
         // btn is reassigned for every button and ends up holding flatchestdum. The listeners never
         // read it, so the order of these blocks doesn't matter.
-        btn= (Button) findViewById(R.id.pushup);
+        btn= findViewById(R.id.pushup);
             btn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -30,7 +30,7 @@ public class chest extends AppCompatActivity {
 
                 }
             });
-        btn= (Button) findViewById(R.id.flatbench);
+        btn= findViewById(R.id.flatbench);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,7 +39,7 @@ public class chest extends AppCompatActivity {
 
             }
         });
-        btn= (Button) findViewById(R.id.inclinepress);
+        btn= findViewById(R.id.inclinepress);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class chest extends AppCompatActivity {
 
             }
         });
-        btn= (Button) findViewById(R.id.declinepress);
+        btn= findViewById(R.id.declinepress);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class chest extends AppCompatActivity {
 
             }
         });
-        btn= (Button) findViewById(R.id.indumbel);
+        btn= findViewById(R.id.indumbel);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class chest extends AppCompatActivity {
 
             }
         });
-        btn= (Button) findViewById(R.id.chestdip);
+        btn= findViewById(R.id.chestdip);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class chest extends AppCompatActivity {
         });
         // flatchest and flatchestdum are separate ids that open flatchest and flatChestDumb. Keep
         // them paired when editing.
-        btn= (Button) findViewById(R.id.flatchest);
+        btn= findViewById(R.id.flatchest);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class chest extends AppCompatActivity {
 
             }
         });
-        btn= (Button) findViewById(R.id.flatchestdum);
+        btn= findViewById(R.id.flatchestdum);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -23,7 +23,7 @@ public class legs extends AppCompatActivity {
 
         // Lookups must come after setContentView, and each id must exist in activity_legs, or btn
         // is null and setOnClickListener throws.
-        btn = (Button) findViewById(R.id.lg_barbellup);
+        btn = findViewById(R.id.lg_barbellup);
         // The listener keeps a reference to legs.this, which is used as the Intent's context.
         btn.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View vw){
@@ -35,7 +35,7 @@ public class legs extends AppCompatActivity {
 
         });
 
-        btn = (Button) findViewById(R.id.lg_powersquats);
+        btn = findViewById(R.id.lg_powersquats);
         btn.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View vw){
                 Intent intent = new Intent(legs.this,leg_power_squats.class);
@@ -44,7 +44,7 @@ public class legs extends AppCompatActivity {
 
         });
 
-        btn = (Button) findViewById(R.id.lg_hacksquats);
+        btn = findViewById(R.id.lg_hacksquats);
         btn.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View vw){
                 Intent intent = new Intent(legs.this,leg_hack_squat.class);
@@ -53,7 +53,7 @@ public class legs extends AppCompatActivity {
 
         });
 
-        btn = (Button) findViewById(R.id.lg_extension);
+        btn = findViewById(R.id.lg_extension);
         btn.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View vw){
                 Intent intent = new Intent(legs.this,leg_extensions.class);
@@ -61,7 +61,7 @@ public class legs extends AppCompatActivity {
             }
 
         });
-        btn = (Button) findViewById(R.id.lg_standonbench);
+        btn = findViewById(R.id.lg_standonbench);
         btn.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View vw){
                 Intent intent = new Intent(legs.this,leg_stand_on_bench.class);
@@ -69,7 +69,7 @@ public class legs extends AppCompatActivity {
             }
 
         });
-        btn = (Button) findViewById(R.id.lg_dumlegcurls);
+        btn = findViewById(R.id.lg_dumlegcurls);
         btn.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View vw){
                 Intent intent = new Intent(legs.this,dumbell_leg_curls.class);
@@ -78,7 +78,7 @@ public class legs extends AppCompatActivity {
 
         });
 
-        btn = (Button) findViewById(R.id.lg_dumbellunges);
+        btn = findViewById(R.id.lg_dumbellunges);
         btn.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View vw){
                 Intent intent = new Intent(legs.this,leg_dumbell_lunges.class);
@@ -87,7 +87,7 @@ public class legs extends AppCompatActivity {
 
         });
 
-        btn = (Button) findViewById(R.id.lg_footpaseup);
+        btn = findViewById(R.id.lg_footpaseup);
         btn.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View vw){
                 Intent intent = new Intent(legs.this,leg_dumbell_foot_pase_up.class);

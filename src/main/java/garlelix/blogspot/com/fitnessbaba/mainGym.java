@@ -32,7 +32,7 @@ public class mainGym extends AppCompatActivity{
 
         // myButton is reused for every button. Each id must exist in main_gym, or the call on the
         // next line throws.
-        myButton=(Button)findViewById(R.id.chest);
+        myButton=findViewById(R.id.chest);
         myButton.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View v){
                 // Each target Activity must be declared in the manifest, or startActivity throws
@@ -42,7 +42,7 @@ public class mainGym extends AppCompatActivity{
             }
         });
 
-        myButton=(Button)findViewById(R.id.shoulder);
+        myButton=findViewById(R.id.shoulder);
         myButton.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View v){
                 Intent intent = new Intent(mainGym.this,shoulder.class);
@@ -50,7 +50,7 @@ public class mainGym extends AppCompatActivity{
             }
         });
 
-        myButton=(Button)findViewById(R.id.back);
+        myButton=findViewById(R.id.back);
         myButton.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View v){
                 Intent intent = new Intent(mainGym.this,back.class);
@@ -58,7 +58,7 @@ public class mainGym extends AppCompatActivity{
             }
         });
 
-        myButton=(Button)findViewById(R.id.biceps);
+        myButton=findViewById(R.id.biceps);
         myButton.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View v){
                 Intent intent = new Intent(mainGym.this,biceps.class);
@@ -66,7 +66,7 @@ public class mainGym extends AppCompatActivity{
             }
         });
 
-        myButton=(Button)findViewById(R.id.triceps);
+        myButton=findViewById(R.id.triceps);
         myButton.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View v){
                 Intent intent = new Intent(mainGym.this,triceps.class);
@@ -74,7 +74,7 @@ public class mainGym extends AppCompatActivity{
             }
         });
 
-        myButton=(Button)findViewById(R.id.legs);
+        myButton=findViewById(R.id.legs);
         myButton.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View v){
                 Intent intent = new Intent(mainGym.this,legs.class);
@@ -82,7 +82,7 @@ public class mainGym extends AppCompatActivity{
             }
         });
 
-        myButton=(Button)findViewById(R.id.aps);
+        myButton=findViewById(R.id.aps);
         myButton.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View v){
                 Intent intent = new Intent(mainGym.this,aps.class);
@@ -91,7 +91,7 @@ public class mainGym extends AppCompatActivity{
         });
 
         //ADS CODE....
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A plain request with no extra targeting. The same request object could be reused for
         // reloading.
         AdRequest adRequest =
@@ -103,7 +103,7 @@ public class mainGym extends AppCompatActivity{
         mAdView.loadAd(adRequest);
         // This finds the same chest button again. A view holds only one click listener, so this
         // listener replaces the earlier one for chest taps.
-        btnFullscreenAd = (Button) findViewById (R.id.chest);
+        btnFullscreenAd = findViewById (R.id.chest);
         btnFullscreenAd.setOnClickListener (new Button.OnClickListener () {
             public void onClick (View v) {
                 Intent intent = new Intent (mainGym.this, chest.class);

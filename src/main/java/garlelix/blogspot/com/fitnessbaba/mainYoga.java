@@ -30,7 +30,7 @@ public class mainYoga extends AppCompatActivity {
         setContentView(R.layout.main_yoga);
         // Each id must exist in main_yoga, or botton is null and setOnClickListener throws a
         // NullPointerException.
-        botton = (Button) findViewById(R.id.big_toe_ps);
+        botton = findViewById(R.id.big_toe_ps);
         botton.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View v){
                 // The Intent is explicit and uses mainYoga.this as its context. Each target must
@@ -40,7 +40,7 @@ public class mainYoga extends AppCompatActivity {
             }
         });
 
-        botton = (Button) findViewById(R.id.boat_ps);
+        botton = findViewById(R.id.boat_ps);
         botton.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View v){
                 Intent intent = new Intent(mainYoga.this,boat_pose.class);
@@ -48,7 +48,7 @@ public class mainYoga extends AppCompatActivity {
             }
         });
 
-        botton = (Button) findViewById(R.id.bridge_ps);
+        botton = findViewById(R.id.bridge_ps);
         botton.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View v){
                 Intent intent = new Intent(mainYoga.this,bridgePose.class);
@@ -56,7 +56,7 @@ public class mainYoga extends AppCompatActivity {
             }
         });
 
-        botton = (Button) findViewById(R.id.camel_ps);
+        botton = findViewById(R.id.camel_ps);
         botton.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View v){
                 Intent intent = new Intent(mainYoga.this,camelPose.class);
@@ -64,7 +64,7 @@ public class mainYoga extends AppCompatActivity {
             }
         });
 
-        botton = (Button) findViewById(R.id.cow_ps);
+        botton = findViewById(R.id.cow_ps);
         botton.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View v){
                 Intent intent = new Intent(mainYoga.this,cowPose.class);
@@ -73,7 +73,7 @@ public class mainYoga extends AppCompatActivity {
         });
 
 
-        botton = (Button) findViewById(R.id.cat_ps);
+        botton = findViewById(R.id.cat_ps);
         botton.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View v){
                 Intent intent = new Intent(mainYoga.this,catPose.class);
@@ -82,7 +82,7 @@ public class mainYoga extends AppCompatActivity {
         });
 
 
-        botton = (Button) findViewById(R.id.dolphine_ps);
+        botton = findViewById(R.id.dolphine_ps);
         botton.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View v){
                 Intent intent = new Intent(mainYoga.this,dolphinePose.class);
@@ -90,7 +90,7 @@ public class mainYoga extends AppCompatActivity {
             }
         });
 
-        botton = (Button) findViewById(R.id.cobra_ps);
+        botton = findViewById(R.id.cobra_ps);
         botton.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View v){
                 Intent intent = new Intent(mainYoga.this,cobraPose.class);
@@ -98,7 +98,7 @@ public class mainYoga extends AppCompatActivity {
             }
         });
 
-        botton = (Button) findViewById(R.id.corpse_ps);
+        botton = findViewById(R.id.corpse_ps);
         botton.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View v){
                 Intent intent = new Intent(mainYoga.this,corpsePose.class);
@@ -106,7 +106,7 @@ public class mainYoga extends AppCompatActivity {
             }
         });
 
-        botton = (Button) findViewById(R.id.cow_face_ps);
+        botton = findViewById(R.id.cow_face_ps);
         botton.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View v){
                 Intent intent = new Intent(mainYoga.this,cowfacePose.class);
@@ -114,14 +114,14 @@ public class mainYoga extends AppCompatActivity {
             }
         });
 
-        botton = (Button) findViewById(R.id.upward_lock);
+        botton = findViewById(R.id.upward_lock);
         botton.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View v){
                 Intent intent = new Intent(mainYoga.this,upwardAbdomial_lock.class);
                 startActivity(intent);
             }
         });
-        botton = (Button) findViewById(R.id.big_mind_meditation);
+        botton = findViewById(R.id.big_mind_meditation);
         botton.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View v){
                 Intent intent = new Intent(mainYoga.this,igMindMeditn.class);
@@ -129,7 +129,7 @@ public class mainYoga extends AppCompatActivity {
             }
         });
 
-        botton = (Button) findViewById(R.id.loving_meditatioin);
+        botton = findViewById(R.id.loving_meditatioin);
         botton.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View v){
                 Intent intent = new Intent(mainYoga.this,lovingMeditaton.class);
@@ -137,7 +137,7 @@ public class mainYoga extends AppCompatActivity {
             }
         });
 
-        botton = (Button) findViewById(R.id.self_inq_meditn);
+        botton = findViewById(R.id.self_inq_meditn);
         botton.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View v){
                 Intent intent = new Intent(mainYoga.this,self_inquiryMedtn.class);
@@ -145,7 +145,7 @@ public class mainYoga extends AppCompatActivity {
             }
         });
 
-        botton = (Button) findViewById(R.id.school_shn_breath);
+        botton = findViewById(R.id.school_shn_breath);
         botton.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View v){
                 Intent intent = new Intent(mainYoga.this,school_shn_breath.class);
@@ -153,7 +153,7 @@ public class mainYoga extends AppCompatActivity {
             }
         });
 
-        botton = (Button) findViewById(R.id.practices_enlt_meditn);
+        botton = findViewById(R.id.practices_enlt_meditn);
         botton.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View v){
                 Intent intent = new Intent(mainYoga.this,practicesInlight_medtn.class);
@@ -161,7 +161,7 @@ public class mainYoga extends AppCompatActivity {
             }
         });
 
-        botton = (Button) findViewById(R.id.intuition_medtn);
+        botton = findViewById(R.id.intuition_medtn);
         botton.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View v){
                 Intent intent = new Intent(mainYoga.this,intuitionMeditation.class);
@@ -169,7 +169,7 @@ public class mainYoga extends AppCompatActivity {
             }
         });
 
-        botton = (Button) findViewById(R.id.mantra_meditn);
+        botton = findViewById(R.id.mantra_meditn);
         botton.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View v){
                 Intent intent = new Intent(mainYoga.this,mantra_meditation.class);
@@ -179,7 +179,7 @@ public class mainYoga extends AppCompatActivity {
 
 
         //for ads....
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A plain request with no extra targeting options.
         AdRequest adRequest =
                 new AdRequest.Builder()
@@ -190,7 +190,7 @@ public class mainYoga extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         // This finds the same big_toe_ps button again. A view holds only one click listener, so
         // this one replaces the earlier listener and still opens big_toe_pose.
-        btnFullscreenAd = (Button) findViewById (R.id.big_toe_ps);
+        btnFullscreenAd = findViewById (R.id.big_toe_ps);
         btnFullscreenAd.setOnClickListener (new Button.OnClickListener () {
             public void onClick (View v) {
                 Intent intent = new Intent (mainYoga.this, big_toe_pose.class);

@@ -17,7 +17,7 @@ public class shoulder extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shoulder);
 
-        btn= (Button) findViewById(R.id.sd_upright);
+        btn= findViewById(R.id.sd_upright);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -26,7 +26,7 @@ public class shoulder extends AppCompatActivity {
 
             }
         });
-        btn= (Button) findViewById(R.id.sd_uprightbarbell);
+        btn= findViewById(R.id.sd_uprightbarbell);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -35,7 +35,7 @@ public class shoulder extends AppCompatActivity {
 
             }
         });
-        btn= (Button) findViewById(R.id.sd_barbellpress);
+        btn= findViewById(R.id.sd_barbellpress);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -44,7 +44,7 @@ public class shoulder extends AppCompatActivity {
 
             }
         });
-        btn= (Button) findViewById(R.id.sd_frontraise);
+        btn= findViewById(R.id.sd_frontraise);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,7 +53,7 @@ public class shoulder extends AppCompatActivity {
 
             }
         });
-        btn= (Button) findViewById(R.id.sd_upbackpress);
+        btn= findViewById(R.id.sd_upbackpress);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public class shoulder extends AppCompatActivity {
 
             }
         });
-        btn= (Button) findViewById(R.id.sd_lateralpress);
+        btn= findViewById(R.id.sd_lateralpress);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class shoulder extends AppCompatActivity {
 
             }
         });
-        btn= (Button) findViewById(R.id.sd_dumbellpress);
+        btn= findViewById(R.id.sd_dumbellpress);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
