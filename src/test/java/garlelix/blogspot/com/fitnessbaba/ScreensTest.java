@@ -1,15 +1,15 @@
 package garlelix.blogspot.com.fitnessbaba;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,19 +32,7 @@ public class ScreensTest {
             Activity activity = Robolectric.buildActivity(
                     Class.forName(info.name).asSubclass(Activity.class)).setup().get();
             View content = activity.findViewById(android.R.id.content);
-            assertTrue(info.name + " shows no text", showsText(content));
+            assertFalse(info.name + " shows no text", Start.shownTexts(content, new ArrayList<>()).isEmpty());
         }
-    }
-
-    private static boolean showsText(View view) {
-        if (view instanceof TextView && ((TextView) view).length() > 0 && view.isShown()) {
-            return true;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (showsText(((ViewGroup) view).getChildAt(i))) {
-                return true;
-            }
-        }
-        return false;
     }
 }

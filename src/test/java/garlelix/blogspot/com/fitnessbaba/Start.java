@@ -10,6 +10,9 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -65,26 +68,29 @@ public class Start {
     }
 
     private static void print(View view) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).length() > 0) {
-            String text = ((TextView) view).getText().toString();
-            System.out.println(view instanceof Button ? "   [" + text + "]" : "   " + text);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            print(((ViewGroup) view).getChildAt(i));
+        for (TextView shown : shownTexts(view, new ArrayList<>())) {
+            String text = shown.getText().toString();
+            System.out.println(shown instanceof Button ? "   [" + text + "]" : "   " + text);
         }
     }
 
     private static View find(View view, String text) {
-        if (view instanceof TextView && view.isShown()
-                && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
+        for (TextView shown : shownTexts(view, new ArrayList<>())) {
+            if (text.equals(shown.getText().toString())) {
+                return shown;
             }
         }
         return null;
+    }
+
+    /** Adds the TextViews, buttons among them, that show text in view's tree, in screen order. */
+    static List<TextView> shownTexts(View view, List<TextView> into) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).length() > 0) {
+            into.add((TextView) view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            shownTexts(((ViewGroup) view).getChildAt(i), into);
+        }
+        return into;
     }
 }
